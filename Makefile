@@ -9,4 +9,4 @@ run: build
 	$(RUN) $(HEIGHTS)
 
 test: build
-	$(RUN) 0 1 2 3 | diff - src/test/expected.txt
+	$(RUN) 0 1 2 3 2c | diff - src/test/expected.txt

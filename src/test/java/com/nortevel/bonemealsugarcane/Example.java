@@ -12,12 +12,13 @@ public class Example {
         new BonemealSugarcane();
         BonemealSugarcane listener = (BonemealSugarcane) MinecraftForge.EVENT_BUS.get(0);
         for (String arg : args) {
-            int height = Integer.parseInt(arg);
+            int height = Integer.parseInt(arg.replace("c", ""));
             Level level = new Level();
+            level.isClientSide = arg.endsWith("c");
             for (int y = 0; y < height; y++) level.setBlockAndUpdate(new BlockPos(0, y, 0), Blocks.SUGAR_CANE);
             BonemealEvent event = new BonemealEvent(level, new BlockPos(0, 0, 0));
             listener.onBonemeal(event);
-            System.out.println(height + " tall -> " + level.size() + " tall, " + event.getResult());
+            System.out.println(arg + " tall -> " + level.size() + " tall, " + event.getResult());
         }
     }
 }
